@@ -1,0 +1,32 @@
+package uni.anji.com;
+
+/** Application-specific resources for uni.anji.com */
+public final class R {
+  private R() {}
+
+  /** Contains application-specific drawables references */
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 2131165398;
+    public static int splash = 2131165436;
+    public static int splash_for_android11 = 2131165437;
+  }
+
+  /** Contains application-specific string references */
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 2131623964;
+  }
+
+  /** Contains application-specific style references */
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 2131689636;
+    public static int DCloudActivityWithSPlashTheme = 2131689637;
+    public static int DCloudSplashTheme = 2131689638;
+    public static int DCloudTranslucentTheme = 2131689641;
+  }
+}
